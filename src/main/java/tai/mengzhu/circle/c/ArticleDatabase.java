@@ -24,7 +24,7 @@ public class ArticleDatabase {
      * IOException.
      */
     public SQLiteDatabase openDatabase(Context context) {
-        String databaseFilename = "/data/data/" + context.getPackageName() + "/databases";
+        String databaseFilename = context.getApplicationInfo().dataDir + "/databases";
         String databasePathName = databaseFilename + "/data.db";
         File dbFile = new File(databasePathName);
         if (dbFile.exists()) {

@@ -15,11 +15,14 @@ import com.bcasd.aefg.mdgas.R;
  * Each string argument names the field or method being bound.
  */
 public class Tab3Frament_ViewBinding implements Unbinder {
+    private Tab3Frament target;
+
     /**
      * The target's fields are assigned directly from this class, so they must not be private. The
      * view must contain every id used below.
      */
     public Tab3Frament_ViewBinding(final Tab3Frament target, View view) {
+        this.target = target;
         target.img1 = c_2.c(view, R.id.img1, "field 'img1'", ImageView.class);
         target.img2 = c_2.c(view, R.id.img2, "field 'img2'", ImageView.class);
         target.img3 = c_2.c(view, R.id.img3, "field 'img3'", ImageView.class);
@@ -142,5 +145,35 @@ public class Tab3Frament_ViewBinding implements Unbinder {
                 target.onClick(view);
             }
         });
+    }
+
+    /**
+     * Clears the fields bound above. A second call throws IllegalStateException.
+     */
+    @Override
+    public void unbind() {
+        Tab3Frament target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.img1 = null;
+        target.img2 = null;
+        target.img3 = null;
+        target.img4 = null;
+        target.img5 = null;
+        target.img6 = null;
+        target.img7 = null;
+        target.img8 = null;
+        target.img9 = null;
+        target.img10 = null;
+        target.img11 = null;
+        target.img12 = null;
+        target.img13 = null;
+        target.img14 = null;
+        target.img15 = null;
+        target.img16 = null;
+        target.img17 = null;
+        target.img18 = null;
+        target.img19 = null;
+        target.fl = null;
     }
 }
