@@ -72,17 +72,21 @@ public class ArticleDatabase {
         SQLiteDatabase db = myOpenHelper.openDatabase(App.getContext());
         Cursor cursor = db.rawQuery("select * from datamodel", null);
         List<ArticleModel> models = new ArrayList<>();
-        if (cursor.moveToFirst()) {
-            do {
-                ArticleModel articleModel = new ArticleModel();
-                articleModel.title = cursor.getString(cursor.getColumnIndex("title"));
-                articleModel.img = cursor.getString(cursor.getColumnIndex("image"));
-                articleModel.url = cursor.getString(cursor.getColumnIndex("details_content"));
-                models.add(articleModel);
-            } while (cursor.moveToNext());
-        }
-        if (cursor != null && !cursor.isClosed()) {
-            cursor.close();
+        try {
+            if (cursor.moveToFirst()) {
+                do {
+                    ArticleModel articleModel = new ArticleModel();
+                    articleModel.title = cursor.getString(cursor.getColumnIndex("title"));
+                    articleModel.img = cursor.getString(cursor.getColumnIndex("image"));
+                    articleModel.url = cursor.getString(cursor.getColumnIndex("details_content"));
+                    models.add(articleModel);
+                } while (cursor.moveToNext());
+            }
+        } finally {
+            if (cursor != null && !cursor.isClosed()) {
+                cursor.close();
+            }
+            db.close();
         }
         return models;
     }
