@@ -29,7 +29,7 @@ public class DatiModel {
      */
     public static List<TiMuModel> getTimu1() {
         List<TiMuModel> tiMuModels = new ArrayList<>();
-        tiMuModels.add(new TiMuModel("长津湖","https://img2.baidu.com/it/u=1540737442,4262011254&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=700\""));
+        tiMuModels.add(new TiMuModel("长津湖","https://img2.baidu.com/it/u=1540737442,4262011254&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=700"));
         tiMuModels.add(new TiMuModel("三国演义","https://bkimg.cdn.bcebos.com/pic/2fdda3cc7cd98d10aab3f201253fb80e7bec909f"));
         tiMuModels.add(new TiMuModel("红楼梦","https://c-ssl.dtstatic.com/uploads/item/201910/27/20191027160200_LsLfh.thumb.1000_0.jpeg"));
         tiMuModels.add(new TiMuModel("西游记","https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fb-ssl.duitang.com%2Fuploads%2Fitem%2F201803%2F23%2F20180323171350_At4aJ.thumb.700_0.jpeg&refer=http%3A%2F%2Fb-ssl.duitang.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1691305440&t=fc590fd1c82712e92bb01a2c67fd7968"));
