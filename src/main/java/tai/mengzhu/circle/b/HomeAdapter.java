@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.bcasd.aefg.mdgas.R;
 import com.bumptech.glide.i_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import tai.mengzhu.circle.entity.ArticleModel;
@@ -13,7 +14,7 @@ import tai.mengzhu.circle.entity.TjModel;
 /**
  * Each row shows one TjModel as six article images. Clicks on them are passed to the listener.
  */
-public class HomeAdapter extends e.d.a.c.a.a<TjModel, BaseViewHolder>{
+public class HomeAdapter extends BaseQuickAdapter<TjModel, BaseViewHolder>{
     private ItemClickListener listener;
     public HomeAdapter() {
         super(R.layout.home_item);
@@ -33,13 +34,13 @@ public class HomeAdapter extends e.d.a.c.a.a<TjModel, BaseViewHolder>{
      * TjModel.getData builds groups of exactly six.
      */
     @Override
-    protected void I(final BaseViewHolder holder, final TjModel model) {
-        ((i_2) com.bumptech.glide.b.t(P()).q(model.mModels.get(0).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img1));
-        ((i_2) com.bumptech.glide.b.t(P()).q(model.mModels.get(1).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img2));
-        ((i_2) com.bumptech.glide.b.t(P()).q(model.mModels.get(2).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img3));
-        ((i_2) com.bumptech.glide.b.t(P()).q(model.mModels.get(3).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img4));
-        ((i_2) com.bumptech.glide.b.t(P()).q(model.mModels.get(4).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img5));
-        ((i_2) com.bumptech.glide.b.t(P()).q(model.mModels.get(5).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img6));
+    protected void convert(final BaseViewHolder holder, final TjModel model) {
+        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(0).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img1));
+        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(1).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img2));
+        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(2).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img3));
+        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(3).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img4));
+        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(4).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img5));
+        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(5).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img6));
 
 
         // Image slot n reports entry n-1. There is no null check on listener, so a click before

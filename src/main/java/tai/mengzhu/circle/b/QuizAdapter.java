@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.bcasd.aefg.mdgas.R;
 import com.bumptech.glide.i_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import tai.mengzhu.circle.entity.DatiModel;
@@ -11,7 +12,7 @@ import tai.mengzhu.circle.entity.DatiModel;
 /**
  * Each row shows one DatiModel as four images with their titles.
  */
-public class QuizAdapter extends e.d.a.c.a.a<DatiModel, BaseViewHolder>{
+public class QuizAdapter extends BaseQuickAdapter<DatiModel, BaseViewHolder>{
     public QuizAdapter() {
         super(R.layout.tab2_item1);
     }
@@ -22,11 +23,11 @@ public class QuizAdapter extends e.d.a.c.a.a<DatiModel, BaseViewHolder>{
      * extra entries are not shown.
      */
     @Override
-    protected void I(final BaseViewHolder holder, final DatiModel model) {
-        ((i_2) com.bumptech.glide.b.t(P()).q(model.mModels.get(0).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img1));
-        ((i_2) com.bumptech.glide.b.t(P()).q(model.mModels.get(1).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img2));
-        ((i_2) com.bumptech.glide.b.t(P()).q(model.mModels.get(2).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img3));
-        ((i_2) com.bumptech.glide.b.t(P()).q(model.mModels.get(3).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img4));
+    protected void convert(final BaseViewHolder holder, final DatiModel model) {
+        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(0).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img1));
+        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(1).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img2));
+        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(2).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img3));
+        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(3).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img4));
         // Text n pairs with image n, both taken from the same entry.
         holder.setText(R.id.tv,model.mModels.get(0).title);
         holder.setText(R.id.tv2,model.mModels.get(1).title);
