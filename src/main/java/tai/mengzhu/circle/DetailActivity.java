@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bcasd.aefg.mdgas.R;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
 
 import java.io.IOException;
 import java.util.Scanner;
@@ -39,7 +39,7 @@ public class DetailActivity extends AppCompatActivity {
         }
         ((TextView) findViewById(R.id.title)).setText(title);
         ((TextView) findViewById(R.id.text)).setText(text);
-        ((i_2) com.bumptech.glide.b.t(this).q(img).R(R.mipmap.ic_launcher)).q0((ImageView) findViewById(R.id.image));
+        Glide.with(this).load(img).placeholder(R.mipmap.ic_launcher).into((ImageView) findViewById(R.id.image));
     }
 
     private String readAsset(String path) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bcasd.aefg.mdgas.R;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -35,12 +35,12 @@ public class HomeAdapter extends BaseQuickAdapter<TjModel, BaseViewHolder>{
      */
     @Override
     protected void convert(final BaseViewHolder holder, final TjModel model) {
-        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(0).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img1));
-        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(1).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img2));
-        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(2).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img3));
-        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(3).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img4));
-        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(4).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img5));
-        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(5).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img6));
+        Glide.with(getContext()).load(model.mModels.get(0).img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img1));
+        Glide.with(getContext()).load(model.mModels.get(1).img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img2));
+        Glide.with(getContext()).load(model.mModels.get(2).img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img3));
+        Glide.with(getContext()).load(model.mModels.get(3).img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img4));
+        Glide.with(getContext()).load(model.mModels.get(4).img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img5));
+        Glide.with(getContext()).load(model.mModels.get(5).img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img6));
 
 
         // Image slot n reports entry n-1. There is no null check on listener, so a click before

@@ -3,7 +3,7 @@ package tai.mengzhu.circle.b;
 import android.widget.ImageView;
 
 import com.bcasd.aefg.mdgas.R;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -24,10 +24,10 @@ public class QuizAdapter extends BaseQuickAdapter<DatiModel, BaseViewHolder>{
      */
     @Override
     protected void convert(final BaseViewHolder holder, final DatiModel model) {
-        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(0).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img1));
-        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(1).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img2));
-        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(2).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img3));
-        ((i_2) com.bumptech.glide.b.t(getContext()).q(model.mModels.get(3).img).R(R.mipmap.ic_launcher)).q0((ImageView) holder.findView(R.id.img4));
+        Glide.with(getContext()).load(model.mModels.get(0).img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img1));
+        Glide.with(getContext()).load(model.mModels.get(1).img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img2));
+        Glide.with(getContext()).load(model.mModels.get(2).img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img3));
+        Glide.with(getContext()).load(model.mModels.get(3).img).placeholder(R.mipmap.ic_launcher).into((ImageView) holder.findView(R.id.img4));
         // Text n pairs with image n, both taken from the same entry.
         holder.setText(R.id.tv,model.mModels.get(0).title);
         holder.setText(R.id.tv2,model.mModels.get(1).title);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 
 import com.bcasd.aefg.mdgas.R;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class Tab3Frament extends Fragment {
         ImageView[] images = {img1, img2, img3, img4, img5, img6, img7, img8, img9, img10, img11,
                 img12, img13, img14, img15, img16, img17, img18, img19};
         for (int i = 0; i < images.length; i++) {
-            ((i_2) com.bumptech.glide.b.t(getContext()).q(models.get(i).img).R(R.mipmap.ic_launcher)).q0(images[i]);
+            Glide.with(getContext()).load(models.get(i).img).placeholder(R.mipmap.ic_launcher).into(images[i]);
         }
         return view;
     }
