@@ -24,35 +24,34 @@ public class ArticleDatabase {
      * IOException.
      */
     public SQLiteDatabase openDatabase(Context context) {
-        String databaseFilename = context.getApplicationInfo().dataDir + "/databases";
-        String databasePathName = databaseFilename + "/data.db";
+        String databaseDirPath = context.getApplicationInfo().dataDir + "/databases";
+        String databasePathName = databaseDirPath + "/data.db";
         File dbFile = new File(databasePathName);
         if (dbFile.exists()) {
             Log.i("test", "存在数据库");
-            SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
-            return db;
+            return SQLiteDatabase.openOrCreateDatabase(dbFile, null);
         } else {
             // copy the bundled database out of the assets on first use
-            File pathStr = new File(databaseFilename);
-            Log.i("test", "pathStr=" + pathStr);
+            File databaseDir = new File(databaseDirPath);
+            Log.i("test", "databaseDir=" + databaseDir);
             // mkdir creates only the last directory and returns false if it already exists. The
             // copy goes ahead either way.
-            boolean flag = pathStr.mkdir();
-            Log.i("test", flag ? "创建成功" : "创建失败");
+            boolean created = databaseDir.mkdir();
+            Log.i("test", created ? "创建成功" : "创建失败");
             try {
-                InputStream i = context.getAssets().open("data.db");
-                Log.i("test", i + "");
+                InputStream input = context.getAssets().open("data.db");
+                Log.i("test", input + "");
                 FileOutputStream fos = new FileOutputStream(dbFile);
                 byte[] buffer = new byte[1024];
                 int count = 0;
                 // read returns -1 at the end of the stream, which stops the loop. count is the
                 // number of bytes of this chunk to write.
-                while ((count = i.read(buffer)) > 0) {
+                while ((count = input.read(buffer)) > 0) {
                     fos.write(buffer, 0, count);
                 }
                 fos.flush();
                 fos.close();
-                i.close();
+                input.close();
                 // The file now exists, so this call takes the first branch and opens it.
                 return openDatabase(context);// 重新调用自身确保数据库已存在
             } catch (IOException e) {
@@ -68,8 +67,7 @@ public class ArticleDatabase {
      */
     @SuppressLint("Range")
     public static List<ArticleModel> queryArticles(){
-        ArticleDatabase myOpenHelper = new ArticleDatabase();
-        SQLiteDatabase db = myOpenHelper.openDatabase(App.getContext());
+        SQLiteDatabase db = new ArticleDatabase().openDatabase(App.getContext());
         Cursor cursor = db.rawQuery("select * from datamodel", null);
         List<ArticleModel> models = new ArrayList<>();
         try {
